@@ -1,0 +1,4 @@
+package com.cyrevan.wf.core.thrift.evfs;
+
+class ncTEVFSSwitchMaps {
+}
